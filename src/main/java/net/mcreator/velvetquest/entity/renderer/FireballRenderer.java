@@ -1,0 +1,27 @@
+package net.mcreator.velvetquest.entity.renderer;
+
+import net.mcreator.velvetquest.item.FireballItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class; the server strips it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FireballRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Drawn as a flat sprite with the client's item renderer, fetched when the factory
+			// runs.
+			RenderingRegistry.registerEntityRenderingHandler(FireballItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.velvetquest.entity.renderer;
+
+import net.mcreator.velvetquest.item.RockermolemoldweaponItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class RockermolemoldweaponRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * Not static, so an instance of this handler must be registered on the event bus.
+		 * SpriteRenderer draws the projectile as a flat item sprite.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Register entity rendering handler
+			RenderingRegistry.registerEntityRenderingHandler(RockermolemoldweaponItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}
