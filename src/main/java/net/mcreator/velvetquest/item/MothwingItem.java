@@ -1,0 +1,20 @@
+package net.mcreator.velvetquest.item;
+
+import net.mcreator.velvetquest.VelvetquestModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VelvetquestModElements.ModElement.Tag
+public class MothwingItem extends VelvetquestModElements.ModElement {
+	@ObjectHolder("velvetquest:mothwing")
+	public static final Item block = null;
+	public MothwingItem(VelvetquestModElements instance) {
+		super(instance, 298);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("mothwing"));
+	}
+}
