@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -39,11 +38,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 }

@@ -21,7 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -64,12 +63,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.field_70256_ap = knockback;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	@Override
