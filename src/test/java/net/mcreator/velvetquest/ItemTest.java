@@ -59,13 +59,15 @@ class ItemTest extends GameTest {
 		assertTool("velvetpickaxe", 2000, 3, -2.8, ResearchpillarsBlock.block, 10);
 		assertTool("ungupickaxe", 1000, 3, -2.8, ResearchpillarsBlock.block, 4);
 		assertTool("velvetaxe", 1000, 13, -3.1, InfectedlogBlock.block, 4);
-		assertTool("velvetshovel", 2000, 3.5, -3, ResearchpillarsBlock.block, 4);
+		assertTool("velvetshovel", 2000, 3.5, -3, RockermolemoldBlock.block, 4);
 		assertTool("ungushovel", 1000, 3.5, -3, RockermolemoldBlock.block, 4);
-		assertTool("velvethoe", 2000, 3, -1, ResearchpillarsBlock.block, 4);
+		assertTool("velvethoe", 2000, 3, -1, InfectedleavesBlock.block, 4);
 		assertTool("velvetsword", 5000, 10, -2.4, InfectedleavesBlock.block, 1.5f);
 		assertTool("ungusword", 1000, 8, -2.4, InfectedleavesBlock.block, 1.5f);
 		assertTool("hornetstinger", 5, 16, -3.5, InfectedleavesBlock.block, 1.5f);
 		assertEquals(1, item("velvetpickaxe").func_150893_a(ItemStack.field_190927_a, InfectedlogBlock.block.func_176223_P()));
+		assertEquals(1, item("velvetshovel").func_150893_a(ItemStack.field_190927_a, ResearchpillarsBlock.block.func_176223_P()));
+		assertEquals(1, item("velvethoe").func_150893_a(ItemStack.field_190927_a, ResearchpillarsBlock.block.func_176223_P()));
 		assertEquals(0, modifier(item("velvetsword"), EquipmentSlotType.OFFHAND, Attributes.field_233823_f_));
 	}
 

@@ -4,7 +4,7 @@ import net.mcreator.velvetquest.VelvetquestModElements;
 import net.mcreator.velvetquest.itemgroup.ToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class VelvetshovelItem extends VelvetquestModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until it is called. -3f offsets the base attack
 		// speed of 4, leaving 1.0 attack per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
