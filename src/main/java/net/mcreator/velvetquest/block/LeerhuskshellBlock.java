@@ -47,7 +47,7 @@ public class LeerhuskshellBlock extends VelvetquestModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(LeerhuskchipItem.block, (int) (1));
+			return new ItemStack(LeerhuskchipItem.block, 1);
 		}
 
 		@Override
@@ -55,7 +55,7 @@ public class LeerhuskshellBlock extends VelvetquestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LeerhuskchipItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LeerhuskchipItem.block, 1));
 		}
 	}
 }

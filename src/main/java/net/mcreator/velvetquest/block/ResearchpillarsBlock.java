@@ -48,7 +48,7 @@ public class ResearchpillarsBlock extends VelvetquestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 1));
 		}
 	}
 }

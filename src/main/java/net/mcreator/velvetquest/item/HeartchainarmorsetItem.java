@@ -65,11 +65,11 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151153_ao, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151153_ao, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -88,7 +88,7 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 		};
 		// Each piece is supplied lazily, so the ArmorItem is built only when the element list is
 		// read, not while this method runs.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1; the same rule is
@@ -111,7 +111,7 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 				HeartchainarmorsetHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("heartchainarmorset_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "velvetquest:textures/models/armor/heartchainarmor_layer_"
@@ -128,7 +128,7 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 				HeartchainarmorsetBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("heartchainarmorset_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "velvetquest:textures/models/armor/heartchainarmor_layer_"
@@ -145,7 +145,7 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 				HeartchainarmorsetLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("heartchainarmorset_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "velvetquest:textures/models/armor/heartchainarmor_layer_"

@@ -20,7 +20,7 @@ public class HornetstingerItem extends VelvetquestModElements.ModElement {
 	public void initElements() {
 		// Inline tier used only by this sword; the 3 and -3.5f passed after it are combined by
 		// SwordItem with these tier values.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5;
 			}

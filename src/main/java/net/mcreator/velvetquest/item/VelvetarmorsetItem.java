@@ -61,7 +61,7 @@ public class VelvetarmorsetItem extends VelvetquestModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// VelvetrubyItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(VelvetrubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VelvetrubyItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

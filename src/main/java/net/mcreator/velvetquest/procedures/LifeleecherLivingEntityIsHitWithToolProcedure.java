@@ -14,6 +14,6 @@ public class LifeleecherLivingEntityIsHitWithToolProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70691_i((float) 2);
+			((LivingEntity) sourceentity).func_70691_i(2);
 	}
 }

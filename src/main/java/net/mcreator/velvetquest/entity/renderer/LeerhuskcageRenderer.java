@@ -33,7 +33,7 @@ public class LeerhuskcageRenderer {
 			// lambda runs later, when renderers are built, and creates a new model each time.
 			RenderingRegistry.registerEntityRenderingHandler(LeerhuskcageEntity.entity, renderManager -> {
 				// 0.5 is the shadow size handed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type gets this one texture; the part before the

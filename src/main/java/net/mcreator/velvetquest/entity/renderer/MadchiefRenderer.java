@@ -20,7 +20,7 @@ public class MadchiefRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MadchiefEntity.entity, renderManager -> {
 				// Reuses the vanilla VillagerModel, so the texture must follow the villager
 				// texture layout. 0.5 is the shadow size.
-				return new MobRenderer(renderManager, new VillagerModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// One fixed texture for every entity of this type.

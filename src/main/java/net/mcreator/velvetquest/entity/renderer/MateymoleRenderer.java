@@ -22,7 +22,7 @@ public class MateymoleRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MateymoleEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmole(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelmole(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("velvetquest:textures/mole.png");

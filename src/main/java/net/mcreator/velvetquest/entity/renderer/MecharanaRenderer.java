@@ -20,7 +20,7 @@ public class MecharanaRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MecharanaEntity.entity, renderManager -> {
 				// Reuses the vanilla SpiderModel, so mecharana.png must follow the spider texture
 				// layout. 0.5 is the shadow size.
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The same texture for every entity of this type.

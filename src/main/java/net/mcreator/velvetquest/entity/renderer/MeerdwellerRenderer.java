@@ -22,7 +22,7 @@ public class MeerdwellerRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MeerdwellerEntity.entity, renderManager -> {
 				// Reuses GhastModel, so the texture must follow the ghast layout. 0.5 is the
 				// shadow size.
-				return new MobRenderer(renderManager, new GhastModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("velvetquest:textures/meer_dweller.png");

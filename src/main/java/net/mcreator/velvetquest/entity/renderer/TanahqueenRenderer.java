@@ -31,7 +31,7 @@ public class TanahqueenRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each factory call builds a new Modelqueen; 0.5 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(TanahqueenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelqueen(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelqueen(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("velvetquest:textures/queen.png");
 						}

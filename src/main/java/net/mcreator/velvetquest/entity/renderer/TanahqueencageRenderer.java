@@ -32,7 +32,7 @@ public class TanahqueencageRenderer {
 			// Uses this file's own Modelqueen and the same queen.png as TanahqueenRenderer, so
 			// both entities look alike; 0.5 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(TanahqueencageEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelqueen(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelqueen(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("velvetquest:textures/queen.png");
 						}

@@ -22,7 +22,7 @@ public class TanahwormRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Reuses the vanilla silverfish model, so tanah_crawler.png must follow the silverfish
 			// texture layout; 0.5 is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(TanahwormEntity.entity, renderManager -> new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+			RenderingRegistry.registerEntityRenderingHandler(TanahwormEntity.entity, renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("velvetquest:textures/tanah_crawler.png");
 				}

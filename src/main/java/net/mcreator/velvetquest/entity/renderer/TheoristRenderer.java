@@ -22,7 +22,7 @@ public class TheoristRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Vanilla villager model, so bobert.png must follow the villager texture layout; every
 			// theorist gets the same texture, and 0.5 is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(TheoristEntity.entity, renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), (float) 0.5) {
+			RenderingRegistry.registerEntityRenderingHandler(TheoristEntity.entity, renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("velvetquest:textures/bobert.png");
 				}

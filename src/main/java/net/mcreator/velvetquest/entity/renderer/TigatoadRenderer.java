@@ -26,7 +26,7 @@ public class TigatoadRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// 0.5 is the shadow radius; every instance uses the same texture.
 			RenderingRegistry.registerEntityRenderingHandler(TigatoadEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelthree_eyed_frog(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelthree_eyed_frog(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("velvetquest:textures/three-eyed_frog.png");
 						}
