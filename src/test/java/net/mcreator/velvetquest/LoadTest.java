@@ -16,7 +16,6 @@ import net.mcreator.velvetquest.itemgroup.FoodsItemGroup;
 import net.mcreator.velvetquest.itemgroup.ToolsItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;

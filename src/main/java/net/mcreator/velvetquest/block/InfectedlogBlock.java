@@ -62,9 +62,6 @@ public class InfectedlogBlock extends VelvetquestModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// Only the entity is handed over, under the key "entity". The procedure looks its
 				// inputs up by these exact names, so renaming the key would break it.

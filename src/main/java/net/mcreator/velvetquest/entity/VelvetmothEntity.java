@@ -1,7 +1,5 @@
 package net.mcreator.velvetquest.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.velvetquest.VelvetquestModElements;
 import net.mcreator.velvetquest.entity.renderer.VelvetmothRenderer;
 import net.mcreator.velvetquest.item.MothwingItem;

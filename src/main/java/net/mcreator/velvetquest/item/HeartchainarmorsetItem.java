@@ -101,9 +101,6 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls super here; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The dependency map holds only the key "entity"; the procedure receives its input
 				// by that name, so renaming the key changes what it gets.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -120,9 +117,6 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HeartchainarmorsetBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HeartchainarmorsetLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -154,9 +145,6 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HeartchainarmorsetBootsTickEventProcedure.executeProcedure($_dependencies);

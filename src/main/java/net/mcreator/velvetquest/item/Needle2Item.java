@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.velvetquest.VelvetquestModElements;
 import net.mcreator.velvetquest.entity.renderer.Needle2Renderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class Needle2Item extends VelvetquestModElements.ModElement {
 			// holding longer never changes the shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Power 1, damage 5, knockback 5; with power 1 the launch speed is 1 * 2 = 2.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -142,11 +138,6 @@ public class Needle2Item extends VelvetquestModElements.ModElement {
 		public void func_70071_h_() {
 			// super runs first, so the flag read below reflects this tick's movement.
 			super.func_70071_h_();
-			double i = func_226277_ct_();
-			double j = func_226278_cu_();
-			double k = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// remove the projectile once it has stuck in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();

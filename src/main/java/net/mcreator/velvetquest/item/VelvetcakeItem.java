@@ -55,9 +55,6 @@ public class VelvetcakeItem extends VelvetquestModElements.ModElement {
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs from this map by key. Only "entity" is supplied, so
 			// any other key it looks up is absent.
 			Map<String, Object> $_dependencies = new HashMap<>();
