@@ -65,9 +65,9 @@ public class InfectedlogBlock extends VelvetquestModElements.ModElement {
 			{
 				// Only the entity is handed over, under the key "entity". The procedure looks its
 				// inputs up by these exact names, so renaming the key would break it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				InfectedlogEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				InfectedlogEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -103,9 +103,9 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The dependency map holds only the key "entity"; the procedure receives its input
 				// by that name, so renaming the key changes what it gets.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HeartchainarmorsetHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HeartchainarmorsetHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("heartchainarmorset_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -117,9 +117,9 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HeartchainarmorsetBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HeartchainarmorsetBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("heartchainarmorset_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -131,9 +131,9 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HeartchainarmorsetLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HeartchainarmorsetLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("heartchainarmorset_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -145,9 +145,9 @@ public class HeartchainarmorsetItem extends VelvetquestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HeartchainarmorsetBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HeartchainarmorsetBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("heartchainarmorset_boots"));
 	}

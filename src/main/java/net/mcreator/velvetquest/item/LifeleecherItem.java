@@ -35,10 +35,10 @@ public class LifeleecherItem extends VelvetquestModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the attacker is passed on; the entity that was hit is not in the map.
-				$_dependencies.put("sourceentity", sourceentity);
-				LifeleecherLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("sourceentity", sourceentity);
+				LifeleecherLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("lifeleecher"));
@@ -49,12 +49,12 @@ public class LifeleecherItem extends VelvetquestModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1;
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par2Block, BlockPos pos,
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos,
 				LivingEntity entity) {
 			// Each block broken costs 1 durability; the callback runs only if the stack breaks.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
@@ -62,10 +62,10 @@ public class LifeleecherItem extends VelvetquestModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity par2EntityLiving,
-				LivingEntity par3EntityLiving) {
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity,
+				LivingEntity sourceentity) {
 			// Each hit costs 2 durability, charged to the attacker.
-			itemstack.func_222118_a(2, par3EntityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -57,9 +57,9 @@ public class VelvetcakeItem extends VelvetquestModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure reads its inputs from this map by key. Only "entity" is supplied, so
 			// any other key it looks up is absent.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			VelvetcakeFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			VelvetcakeFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
