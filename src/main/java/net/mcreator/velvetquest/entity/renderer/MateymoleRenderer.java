@@ -99,7 +99,7 @@ public class MateymoleRenderer {
 		/**
 		 * Left empty, so the pose set in the constructor, including the arm turns, never changes.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
