@@ -70,7 +70,7 @@ class RenderTest extends GameTest {
 				assertEquals(spriteItem(type.getRegistryName()), projectile.func_184543_l().func_77973_b(), name);
 				continue;
 			}
-			ResourceLocation texture = ((EntityRenderer) renderer).func_110775_a(null);
+			ResourceLocation texture = renderer.func_110775_a(null);
 			assertEquals("velvetquest", texture.func_110624_b(), name);
 			assertNotNull(RenderTest.class.getResource("/assets/velvetquest/" + texture.func_110623_a()), texture.toString());
 			Model model = ((LivingRenderer<?, ?>) renderer).func_217764_d();
